@@ -1,0 +1,11 @@
+package com.tibco.org.oasis.sca;
+
+public interface Service extends Contract {
+
+	/**
+	 * Promote is a single string here, unlike the list of promote targets on Reference.
+	 */
+	String getPromote();
+
+	void setPromote(String value);
+}
