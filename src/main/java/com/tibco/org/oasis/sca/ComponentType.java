@@ -1,0 +1,4 @@
+package com.tibco.org.oasis.sca;
+
+public interface ComponentType extends CommonExtensionBase {
+}

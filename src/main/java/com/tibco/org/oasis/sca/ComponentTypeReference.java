@@ -1,0 +1,4 @@
+package com.tibco.org.oasis.sca;
+
+public interface ComponentTypeReference extends ComponentReference {
+}

@@ -1,0 +1,6 @@
+package com.tibco.org.oasis.sca;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IdentitySetReference extends EObject {
+}
