@@ -87,7 +87,7 @@ public class PolicySetAttachmentTypeImpl extends EObjectImpl implements PolicySe
 	 * group when it is absent.
 	 */
 	public FeatureMap getAny() {
-		return (FeatureMap)getGroup().list(
+		return (FeatureMap)getGroup().<FeatureMap.Entry> list(
 				SCAExtPackage.Literals.POLICY_SET_ATTACHMENT_TYPE__ANY);
 	}
 

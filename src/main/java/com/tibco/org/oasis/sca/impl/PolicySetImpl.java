@@ -153,7 +153,7 @@ public class PolicySetImpl extends EObjectImpl implements PolicySet {
 	 * This is a FeatureMap view of the wildcard entries under feature 3 inside the group.
 	 */
 	public FeatureMap getAny() {
-		return (FeatureMap)getGroup().list(SCAExtPackage.Literals.POLICY_SET__ANY);
+		return (FeatureMap)getGroup().<FeatureMap.Entry> list(SCAExtPackage.Literals.POLICY_SET__ANY);
 	}
 
 	public String getAppliesTo() {
