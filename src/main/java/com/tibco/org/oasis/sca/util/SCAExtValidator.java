@@ -51,8 +51,10 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
@@ -756,6 +758,22 @@ public class SCAExtValidator extends EObjectValidator
 	 * The cached XML Schema validator
 	 */
     protected XMLTypeValidator xmlTypeValidator = XMLTypeValidator.INSTANCE;
+
+	/**
+	 * Records a value of the wrong Java type, such as a list item, when there is a chain to record
+	 * it in. The value is labelled by its own text: converting it with the data type that it fails
+	 * would throw ClassCastException instead.
+	 */
+	@Override
+	protected void reportDataValueTypeViolation(EDataType eDataType, Object value, DiagnosticChain diagnostics, Map<Object, Object> context)
+	{
+		if (diagnostics != null) {
+			diagnostics.add(createDiagnostic(Diagnostic.ERROR, EObjectValidator.DIAGNOSTIC_SOURCE, DATA_VALUE__TYPE_CORRECT,
+					"_UI_BadDataValueType_diagnostic", new Object[] { String.valueOf(value),
+							value == null ? "<null>" : value.getClass().getName(), eDataType.getInstanceClassName() },
+					new Object[] { value, eDataType }, context));
+		}
+	}
     
     /**
 	 * Returns the resource locator of the superclass.
