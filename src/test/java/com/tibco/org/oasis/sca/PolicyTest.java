@@ -27,7 +27,7 @@ public class PolicyTest {
 
 	private static final EStructuralFeature FLAG = ExtendedMetaData.INSTANCE.demandFeature("urn:x", "flag", false);
 
-	private static QName sca(String name) {
+	static QName sca(String name) {
 		return new QName(SCAExtPackage.eNS_URI, name, "sca");
 	}
 

@@ -1,5 +1,6 @@
 package com.tibco.org.oasis.sca;
 
+import static com.tibco.org.oasis.sca.PolicyTest.sca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,10 +52,6 @@ public class XmlTest {
 		Resource resource = new XMLResourceFactoryImpl().createResource(URI.createURI("in.composite"));
 		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), OPTIONS);
 		return (SCA) resource.getContents().get(0);
-	}
-
-	private static QName sca(String name) {
-		return new QName(NS, name, "sca");
 	}
 
 	@Test
