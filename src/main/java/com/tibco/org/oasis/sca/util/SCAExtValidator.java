@@ -116,173 +116,85 @@ public class SCAExtValidator extends EObjectValidator
 		switch (classifierID) {
 			// Each case number must equal the classifier ID that SCAExtPackage assigns to the cast
 			// type. If the numbering and the casts drift apart, a valid object throws
-			// ClassCastException here instead of being validated. Cases with and without a local
-			// variable behave the same.
+			// ClassCastException here instead of being validated.
 			case 0:
-			{
-				Binding binding = (Binding)value;
-				return validateBinding(binding, diagnostics, context);
-			}
+				return validateBinding((Binding)value, diagnostics, context);
 			case 1:
 				return validateBindingType((BindingType)value, diagnostics, context);
 			case 2:
-			{
-				Callback callback = (Callback)value;
-				return validateCallback(callback, diagnostics, context);
-			}
+				return validateCallback((Callback)value, diagnostics, context);
 			case 3:
-			{
-				CommonExtensionBase commonExtensionBase = (CommonExtensionBase)value;
-				return validateCommonExtensionBase(commonExtensionBase, diagnostics, context);
-			}
+				return validateCommonExtensionBase((CommonExtensionBase)value, diagnostics, context);
 			case 4:
-			{
-				Component component = (Component)value;
-				return validateComponent(component, diagnostics, context);
-			}
+				return validateComponent((Component)value, diagnostics, context);
 			case 5:
-			{
-				ComponentReference componentReference = (ComponentReference)value;
-				return validateComponentReference(componentReference, diagnostics, context);
-			}
+				return validateComponentReference((ComponentReference)value, diagnostics, context);
 			case 6:
-			{
-				ComponentService componentService = (ComponentService)value;
-				return validateComponentService(componentService, diagnostics, context);
-			}
+				return validateComponentService((ComponentService)value, diagnostics, context);
 			case 7:
-			{
-				ComponentType componentType = (ComponentType)value;
-				return validateComponentType(componentType, diagnostics, context);
-			}
+				return validateComponentType((ComponentType)value, diagnostics, context);
 			case 8:
-			{
-				ComponentTypeReference componentTypeReference = (ComponentTypeReference)value;
-				return validateComponentTypeReference(componentTypeReference, diagnostics, context);
-			}
+				return validateComponentTypeReference((ComponentTypeReference)value, diagnostics, context);
 			case 9:
-			{
-				Composite composite = (Composite)value;
-				return validateComposite(composite, diagnostics, context);
-			}
+				return validateComposite((Composite)value, diagnostics, context);
 			case 10:
-			{
-				Contract contract = (Contract)value;
-				return validateContract(contract, diagnostics, context);
-			}
+				return validateContract((Contract)value, diagnostics, context);
 			case 11:
-			{
-				Documentation documentation = (Documentation)value;
-				return validateDocumentation(documentation, diagnostics, context);
-			}
+				return validateDocumentation((Documentation)value, diagnostics, context);
 			case 12:
-			{
-				SCA sca = (SCA)value;
-				return validateSCA(sca, diagnostics, context);
-			}
+				return validateSCA((SCA)value, diagnostics, context);
 			case 13:
 				return validateExtensionsType((ExtensionsType)value, diagnostics, context);
 			case 14:
 				return validateExternalAttachmentType((ExternalAttachmentType)value, diagnostics, context);
 			case 15:
-			{
-				Implementation implementation = (Implementation)value;
-				return validateImplementation(implementation, diagnostics, context);
-			}
+				return validateImplementation((Implementation)value, diagnostics, context);
 			case 16:
 				return validateImplementationType((ImplementationType)value, diagnostics, context);
 			case 17:
-			{
-				Include include = (Include)value;
-				return validateInclude(include, diagnostics, context);
-			}
+				return validateInclude((Include)value, diagnostics, context);
 			case 18:
-			{
-				Intent intent = (Intent)value;
-				return validateIntent(intent, diagnostics, context);
-			}
+				return validateIntent((Intent)value, diagnostics, context);
 			case 19:
-			{
-				IntentMap intentMap = (IntentMap)value;
-				return validateIntentMap(intentMap, diagnostics, context);
-			}
+				return validateIntentMap((IntentMap)value, diagnostics, context);
 			case 20:
-			{
-				IntentQualifier intentQualifier = (IntentQualifier)value;
-				return validateIntentQualifier(intentQualifier, diagnostics, context);
-			}
+				return validateIntentQualifier((IntentQualifier)value, diagnostics, context);
 			case 21:
-			{
-				Interface interface_ = (Interface)value;
-				return validateInterface(interface_, diagnostics, context);
-			}
+				return validateInterface((Interface)value, diagnostics, context);
 			case 22:
 				return validateOperationSelectorType((OperationSelectorType)value, diagnostics, context);
 			case 23:
-			{
-				PolicySet policySet = (PolicySet)value;
-				return validatePolicySet(policySet, diagnostics, context);
-			}
+				return validatePolicySet((PolicySet)value, diagnostics, context);
 			case 24:
 				return validatePolicySetAttachmentType((PolicySetAttachmentType)value, diagnostics, context);
 			case 25:
-			{
-				PolicySetReference policySetReference = (PolicySetReference)value;
-				return validatePolicySetReference(policySetReference, diagnostics, context);
-			}
+				return validatePolicySetReference((PolicySetReference)value, diagnostics, context);
 			case 26:
-			{
-				Property property = (Property)value;
-				return validateProperty(property, diagnostics, context);
-			}
+				return validateProperty((Property)value, diagnostics, context);
 			case 27:
-			{
-				PropertyValue propertyValue = (PropertyValue)value;
-				return validatePropertyValue(propertyValue, diagnostics, context);
-			}
+				return validatePropertyValue((PropertyValue)value, diagnostics, context);
 			case 28:
-			{
-				Qualifier qualifier = (Qualifier)value;
-				return validateQualifier(qualifier, diagnostics, context);
-			}
+				return validateQualifier((Qualifier)value, diagnostics, context);
 			case 29:
-			{
-				Reference reference = (Reference)value;
-				return validateReference(reference, diagnostics, context);
-			}
+				return validateReference((Reference)value, diagnostics, context);
 			case 30:
 				return validateRequiresType((RequiresType)value, diagnostics, context);
 			case 31:
-			{
-				SCAPropertyBase scaPropertyBase = (SCAPropertyBase)value;
-				return validateSCAPropertyBase(scaPropertyBase, diagnostics, context);
-			}
+				return validateSCAPropertyBase((SCAPropertyBase)value, diagnostics, context);
 			case 32:
-			{
-				Service service = (Service)value;
-				return validateService(service, diagnostics, context);
-			}
+				return validateService((Service)value, diagnostics, context);
 			case 33:
 				return validateValueType((ValueType)value, diagnostics, context);
 			case 34:
-			{
-				Wire wire = (Wire)value;
-				return validateWire(wire, diagnostics, context);
-			}
+				return validateWire((Wire)value, diagnostics, context);
 			case 35:
 				return validateWireFormatType((WireFormatType)value, diagnostics, context);
 			case 36:
-			{
-				IdentitySet identitySet = (IdentitySet)value;
-				return validateIdentitySet(identitySet, diagnostics, context);
-			}
+				return validateIdentitySet((IdentitySet)value, diagnostics, context);
 			case 37:
 				return validateIdentitySetAttachmentType((IdentitySetAttachmentType)value, diagnostics, context);
 			case 38:
-			{
-				IdentitySetReference identitySetReference = (IdentitySetReference)value;
-				return validateIdentitySetReference(identitySetReference, diagnostics, context);
-			}
+				return validateIdentitySetReference((IdentitySetReference)value, diagnostics, context);
 			case 39:
 				return validateCreateResource((CreateResource)value, diagnostics, context);
 			case 40:
